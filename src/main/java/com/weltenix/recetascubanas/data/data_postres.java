@@ -66,7 +66,7 @@ public class data_postres {
         "1 libra de guayabas maduras o pintonas/1 tazas de azúcar/1 litro de agua/1 rajita de canela ",
         "1½ taza de arroz (preferentemente de grano corto)/3 tazas de agua/1 lata de leche condensada/¼ cucharadita de sal/1 raja de canela/1 cucharada de vainilla/3 yemas de huevo/Cáscara de un limón verde de alrededor de una pulgada/Canela en polvo para adornar",
         "4 toronjas (pomelos) peladas/2 tazas de azúcar morena/6 tazas de azúcar blanca/4 tazas de agua/2 cucharadas de jugo de limón/Canela en rama",
-        "1 lata de leche condensada/1 lata de agua/5 huevos batidos/¼ cucharadita de sal/1 cucharadita de vainilla","1 libra de pan de su preferencia/2 cucharadas de vino seco/4 huevos/1 taza de pasas/1 cucharada de vainilla/1 taza de azúcar/1 cucharadita de canela molida/1 pizca de sal/3 tazas de leche\\n\"",
+        "1 lata de leche condensada/1 lata de agua/5 huevos batidos/¼ cucharadita de sal/1 cucharadita de vainilla","1 libra de pan de su preferencia/2 cucharadas de vino seco/4 huevos/1 taza de pasas/1 cucharada de vainilla/1 taza de azúcar/1 cucharadita de canela molida/1 pizca de sal/3 tazas de leche",
         "2 tazas de azúcar blanca/1 taza agua/4 ó 5 gotas jugo de limón/1 ramita de canela/1 raja de cáscara de limón/1 taza de yemas de huevo/½ cucharadita de vainilla",
         "2 libras de maíz tierno molido/5 tazas de leche/2 tazas de azúcar/1 pedazo de canela/1 pedazo de cáscara de limón/¼ de cucharadita de sal",
         "½ kilo de boniato /½ kilo de azúcar /1 taza de agua /½ taza de leche de coco /Canela en polvo /2 yemas de huevo /½ limón"};

@@ -1,6 +1,7 @@
 package com.weltenix.recetascubanas.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.weltenix.recetascubanas.R;
 import com.weltenix.recetascubanas.recetaModelo;
@@ -58,6 +59,9 @@ public class data_categoriasTest {
         ArrayList<recetaModelo> lista = new data_platofuerte().getLista_carrusel_otro();
         assertEquals("ARROZ AMARILLO CON POLLO", lista.get(0).getNombre_principal());
         assertEquals("ARROZ CONGRÍ", lista.get(12).getNombre_principal());
+        assertTrue(lista.get(4).getPreparacion().contains("rabo"));
+        assertTrue(lista.get(6).getPreparacion().contains("horno a 325F /"));
+        assertTrue(lista.get(6).getPreparacion().contains("llegue a 180 grados /"));
         comprobar(lista, 13, 8, R.drawable.filete_canciller, "40 MIN", "FILETE DE PESCADO CANCILLER",
                 "Se puede usar otro pescado, en tanto sea blanco y no azul", "BAJA",
                 "Cherna 725 gramos /5 huevos unidos /Jamón 145 gramos /Queso 145 gramos /Harina de trigo 45 gramos /Pan rallado 130,5 gramos /Jugo de limón 50 ml /Pimienta 0,5 gramos /Sal 20 gramos /Aceite vegetal 145 ml /Salsa de tomate 145 gramos",
