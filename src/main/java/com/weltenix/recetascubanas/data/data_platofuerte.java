@@ -235,7 +235,7 @@ public class data_platofuerte {
             // preparation, status) must match recetaModelo's constructor. Several of these are
             // Strings, so a swap between them still compiles and only shows up as wrong text on
             // screen.
-            recetaModelo lista = new recetaModelo(
+            recetaModelo receta = new recetaModelo(
                     imagen_portada_otros[i],
                     tiempo[i],
                     nombre_principal_otros[i],
@@ -245,7 +245,7 @@ public class data_platofuerte {
                     preparacion[i],
                     status[i]);
 
-            lista_carrusel_otro.add(lista);
+            lista_carrusel_otro.add(receta);
         }
 
     }
